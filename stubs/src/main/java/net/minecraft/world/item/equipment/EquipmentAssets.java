@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EquipmentAssets: the registry key equipment assets are named under.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public final class EquipmentAssets {
+
+	public static final ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(
+		Identifier.fromNamespaceAndPath("minecraft", "equipment_asset"));
+
+	private EquipmentAssets() {
+	}
+}
