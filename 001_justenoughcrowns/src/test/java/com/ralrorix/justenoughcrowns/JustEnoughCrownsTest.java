@@ -2,8 +2,12 @@ package com.ralrorix.justenoughcrowns;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -34,15 +38,15 @@ class JustEnoughCrownsTest {
 		assertEquals(List.of(Constants.MOD_ID), ModLoader.load());
 	}
 
-	private static List<Identifier> ids(String... paths) {
-		return Stream.of(paths).map(path -> Identifier.fromNamespaceAndPath(Constants.MOD_ID, path)).toList();
+	private static Identifier id(String path) {
+		return Identifier.fromNamespaceAndPath(Constants.MOD_ID, path);
 	}
 
 	@Test
 	void registersEveryBlockItemAndTabInDeclarationOrder() {
-		assertEquals(ids("silverblock", "silver_ore", "deepslate_silver_ore"), List.copyOf(BuiltInRegistries.BLOCK.keySet()));
-		assertEquals(ids(ITEM_IDS.toArray(String[]::new)), List.copyOf(BuiltInRegistries.ITEM.keySet()));
-		assertEquals(ids("tab"), List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
+		assertEquals(Stream.of("silverblock", "silver_ore", "deepslate_silver_ore").map(JustEnoughCrownsTest::id).toList(), List.copyOf(BuiltInRegistries.BLOCK.keySet()));
+		assertEquals(ITEM_IDS.stream().map(JustEnoughCrownsTest::id).toList(), List.copyOf(BuiltInRegistries.ITEM.keySet()));
+		assertEquals(List.of(id("tab")), List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
 		assertEquals(JECRegistry.SILVERBLOCK.get(), JECRegistry.SILVERBLOCK_ITEM.get().getBlock());
 	}
 
@@ -59,8 +63,28 @@ class JustEnoughCrownsTest {
 		assertEquals(0.0F, JECRegistry.DIAMONDCROWN_HELMET.get().getArmorMaterial().knockbackResistance());
 		assertEquals("block.amethyst_block.chime",
 			JECRegistry.AMETHYSTTIARA_HELMET.get().getArmorMaterial().equipSound().value().location().path());
-		ITEM_IDS.stream().filter(id -> id.endsWith("_helmet")).forEach(id -> assertEquals(ids(id.replace("_helmet", "")).get(0),
-			BuiltInRegistries.ITEM.getValue(ids(id).get(0)).getArmorMaterial().assetId().location()));
+	}
+
+	@Test
+	void silverIngotRepairsTheSilverCrownAndTheNuggetDoesNot() {
+		Item crown = JECRegistry.SILVERCROWN_HELMET.get();
+		assertTrue(crown.isValidRepairItem(new ItemStack(JECRegistry.SILVERINGOT.get())));
+		assertFalse(crown.isValidRepairItem(new ItemStack(JECRegistry.SILVERNUGGET.get())));
+	}
+
+	@Test
+	void everyHelmetNamesTheEquipmentAssetOfItsMaterial() throws IOException {
+		ClassLoader loader = getClass().getClassLoader();
+		for (String item : ITEM_IDS) {
+			if (item.endsWith("_helmet")) {
+				String name = item.replace("_helmet", "");
+				assertEquals(id(name), BuiltInRegistries.ITEM.getValue(id(item)).getArmorMaterial().assetId().location());
+				try (InputStream asset = loader.getResourceAsStream("assets/justenoughcrowns/equipment/" + name + ".json")) {
+					assertTrue(new String(asset.readAllBytes(), StandardCharsets.UTF_8).contains("\"texture\": \"justenoughcrowns:" + name + "\""));
+				}
+				assertNotNull(loader.getResource("assets/justenoughcrowns/textures/entity/equipment/humanoid/" + name + ".png"));
+			}
+		}
 	}
 
 	@Test
@@ -80,6 +104,7 @@ class JustEnoughCrownsTest {
 	void creativeTabListsEveryItemAfterSpawnEggs() {
 		CreativeModeTab tab = JECRegistry.JEC_TAB.get();
 		assertEquals("itemGroup.justenoughcrowns.tab", tab.getDisplayName().key());
+		assertEquals("Just Enough Crowns", tab.getDisplayName().getString());
 		assertEquals(JECRegistry.GOLDCROWN_HELMET.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(Identifier.fromNamespaceAndPath("minecraft", "spawn_eggs")), tab.getTabsBefore());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -1,12 +1,22 @@
-// Stand-in for Minecraft's Registry: ids to values, in registration order.
+// Stand-in for Minecraft's Registry: ids to values, in registration order, and the tags data files give it.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 
@@ -40,5 +50,23 @@ public class Registry<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
+	}
+
+	/**
+	 * The ids listed in data/<namespace>/tags/<registry>/<path>.json on the class path; an absent
+	 * file lists none.
+	 */
+	public List<Identifier> getTag(TagKey<T> tag) {
+		String path = "data/" + tag.location().namespace() + "/tags/" + key.location().path() + "/" + tag.location().path() + ".json";
+		List<Identifier> ids = new ArrayList<>();
+		try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(path)) {
+			if (in != null) {
+				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+					.getAsJsonArray("values").forEach(value -> ids.add(Identifier.parse(value.getAsString())));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -42,10 +43,11 @@ public final class ModLoader {
 			ArmorMaterial material = item.getArmorMaterial();
 			if (material != null) {
 				System.out.printf("item %s: slot %s, defense %d, toughness %s, knockback resistance %s, durability %d, "
-					+ "enchantability %d, equip sound %s, repair tag #%s, equipment asset %s, fire resistant %s%n",
+					+ "enchantability %d, equip sound %s, repair tag #%s %s, equipment asset %s, fire resistant %s%n",
 					id, item.getArmorType().getSlot(), item.getDefense(), material.toughness(), material.knockbackResistance(),
 					item.getMaxDamage(), material.enchantmentValue(), material.equipSound().value().location(),
-					material.repairIngredient().location(), material.assetId().location(), item.isFireResistant());
+					material.repairIngredient().location(),
+					BuiltInRegistries.ITEM.getTag(material.repairIngredient()), material.assetId().location(), item.isFireResistant());
 			} else if (item instanceof BlockItem blockItem) {
 				System.out.printf("item %s: places block %s%n", id, BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()));
 			} else {
@@ -55,15 +57,16 @@ public final class ModLoader {
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.printf("tab %s: title %s, icon %s, after %s, entries %s%n", id, tab.getDisplayName().key(),
+			System.out.printf("tab %s: title %s, icon %s, after %s, entries %s%n", id, tab.getDisplayName().getString(),
 				tab.getIconItem().getItem(), tab.getTabsBefore(), tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
 		});
 	}
 
 	/**
 	 * For each META-INF/neoforge.mods.toml on the class path, constructs every @Mod class under its
-	 * class-path root, handing the mod bus to a constructor that takes it; then posts the registry
-	 * events: blocks, then items, then creative tabs. Returns the mod ids the files declare.
+	 * class-path root, handing the mod bus to a constructor that takes it, and loads the names the mods
+	 * ship; then posts the registry events: blocks, then items, then creative tabs. Returns the mod ids
+	 * the files declare.
 	 */
 	public static List<String> load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -88,6 +91,7 @@ public final class ModLoader {
 				}
 			}
 		}
+		modIds.forEach(Language::load);
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));

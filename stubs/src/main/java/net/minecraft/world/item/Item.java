@@ -42,6 +42,13 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
+	/**
+	 * A worn item is repaired by the items in its material's repair tag.
+	 */
+	public boolean isValidRepairItem(ItemStack repair) {
+		return repair.is(properties.material.repairIngredient());
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
