@@ -19,6 +19,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.BusBuilder;
@@ -58,7 +59,7 @@ public final class ModLoader {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			System.out.printf("tab %s: title %s, icon %s, after %s, entries %s%n", id, tab.getDisplayName().getString(),
-				tab.getIconItem().getItem(), tab.getTabsBefore(), tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
+				tab.getIconItem().getItem(), tab.getTabsBefore(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		});
 	}
 
