@@ -116,8 +116,8 @@ public class JECArmorMaterials {
 	      // Copies pDefense into a fresh map holding every type, so later changes to the caller's
 	      // map do not reach the material. A type missing from pDefense is stored as null here,
 	      // not rejected.
-	      for(class_1738.class_8051 armoritem$type : class_1738.class_8051.values()) {
-	         enummap.put(armoritem$type, pDefense.get(armoritem$type));
+	      for(class_1738.class_8051 type : class_1738.class_8051.values()) {
+	         enummap.put(type, pDefense.get(type));
 	      }
 
 	      // The constructor's argument order differs from this method's parameters: the repair
