@@ -36,7 +36,7 @@ public final class JECRegistry {
 			Block::new,
 			properties -> properties
 				.mapColor(MapColor.METAL)
-				.sound(SoundType.STONE)
+				.sound(SoundType.METAL)
 				.strength(12.0F, 10.0F)
 				.requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> SILVER_ORE = BLOCKS.registerBlock(
@@ -44,7 +44,7 @@ public final class JECRegistry {
 			Block::new,
 			properties -> properties
 				.mapColor(MapColor.STONE)
-				.sound(SoundType.METAL)
+				.sound(SoundType.STONE)
 				.strength(8.0F, 10.0F)
 				.requiresCorrectToolForDrops());
 	public static final DeferredBlock<Block> DEEPSLATE_SILVER_ORE = BLOCKS.registerBlock(
